@@ -125,7 +125,7 @@ public class CamerasActivity extends ActionBarActivity
 	private void loadChannels() 
 	{
 		Channel c = new Channel(142, "Vias Elevadas Prof. Eng. Rufino de Almeida altura Leopoldina" + 
-	    		"pista superior", "rtmp://wow.rio.rj.gov.br/cet-rio<playpath>104.stream<swfUrl>http://transito2.rio.rj.gov.br/cameraCOR/camerasPCRJ__RJ.swf?wmode=transparent&geoportal=1&camera=104<pageUrl>http://transito2.rio.rj.gov.br/cameraCOR/camerasPCRJ__RJ.swf?wmode=transparent&geoportal=1&camera=104");
+	    		" pista superior", "rtmp://wow.rio.rj.gov.br/cet-rio<playpath>104.stream<swfUrl>http://transito2.rio.rj.gov.br/cameraCOR/camerasPCRJ__RJ.swf?wmode=transparent&geoportal=1&camera=104<pageUrl>http://transito2.rio.rj.gov.br/cameraCOR/camerasPCRJ__RJ.swf?wmode=transparent&geoportal=1&camera=104");
 	    
 	    channels.add(c);
 	    
