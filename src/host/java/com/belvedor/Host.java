@@ -118,7 +118,7 @@ public class Host
 			else if (player != null && words[0].equals("error"))
 				player.error(1, 0);
 			else if (video != null && words[0].equals("back"))
-				video.finish();
+				video.onBackPressed();
 			else if (video == null && words[0].equals("search"))
 			{
 				if (cameras.findViewById(R.id.search_src_text) == null)
