@@ -83,6 +83,9 @@ public class CamerasActivityTest
 		assertTrue(matches.size() > 1 && matches.get(0).getName().contains("Copacabana"));
 		assertEquals(matches, channels());
 
+		Host.type(activity, "leopoldina pista superior");
+		assertEquals(all.subList(119, 120), channels());
+
 		Host.type(activity, "");
 		assertEquals(all, channels());
 
