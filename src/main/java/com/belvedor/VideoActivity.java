@@ -17,7 +17,7 @@ public class VideoActivity extends ActionBarActivity implements MediaPlayer.OnIn
 {
 	private VideoView mVideoView;
 	private ProgressDialog pb;
-	private String code;
+	private String link;
 	private boolean error=false;
 
 	@Override
@@ -40,7 +40,7 @@ public class VideoActivity extends ActionBarActivity implements MediaPlayer.OnIn
 		{
 			setContentView(R.layout.activity_video);
 
-			code = (String) this.getIntent().getSerializableExtra("link");
+			link = (String) this.getIntent().getSerializableExtra("link");
 
 			mVideoView = (VideoView) this.findViewById(R.id.buffer);
 			pb = new ProgressDialog(this);
@@ -48,10 +48,10 @@ public class VideoActivity extends ActionBarActivity implements MediaPlayer.OnIn
 			pb.show();
 			pb.setCanceledOnTouchOutside(false);
 
-			if(code!=null)
+			if(link!=null)
 			{
 				// link format: <rtmp url><playpath>...<swfUrl>...<pageUrl>...
-				String[] split = code.split("<playpath>");
+				String[] split = link.split("<playpath>");
 				// Throws ArrayIndexOutOfBoundsException when the link lacks a "<playpath>",
 				// "<swfUrl>" or "<pageUrl>" marker, since each split then yields a single element.
 				String[] split2 = split[1].split("<swfUrl>");
