@@ -825,7 +825,7 @@ public class CamerasActivity extends ActionBarActivity
 	    		// Shares a plain-text link to the app's store page through the system chooser.
 	    		Intent shareIntent = new Intent(Intent.ACTION_SEND);
 	    		shareIntent.setType("text/plain");
-	    		shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.belvedor");
+	    		shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.belvedor");
 	    		startActivity(Intent.createChooser(shareIntent, "Compartilhar este aplicativo..."));
 	    		// ret stays false here. The share still starts, and the framework is also free to
 	    		// process the item in its usual way.
