@@ -10,7 +10,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import java.util.ArrayList;
@@ -112,9 +111,7 @@ public class CamerasActivity extends ActionBarActivity
         
         // The adapter is built over the channels list itself, so the sort done in loadChannels
         // decides the row order on screen.
-        ListAdapter adapter = new ChannelAdapter(this, R.layout.channel_item, channels);
-        
-        listview.setAdapter(adapter);
+        listview.setAdapter(new ChannelAdapter(this, R.layout.channel_item, channels));
     }
 
 	/**
@@ -790,9 +787,7 @@ public class CamerasActivity extends ActionBarActivity
 				
 				// A new adapter on each keystroke keeps the rows in step with temp. Iterating over
 				// the sorted channels keeps temp in the same alphabetical order.
-				ListAdapter adapter = new ChannelAdapter(CamerasActivity.this, R.layout.channel_item, temp);
-				
-				listview.setAdapter(adapter);
+				listview.setAdapter(new ChannelAdapter(CamerasActivity.this, R.layout.channel_item, temp));
 			}
 			
 			// Returning false leaves the SearchView's own handling of the text change in place.
